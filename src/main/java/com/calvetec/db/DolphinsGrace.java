@@ -10,9 +10,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered only for the client dist, so this handler never runs on a dedicated server.
+ * Registered for both dists, so this handler also runs on a dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "dolphin_boots", bus = Mod.EventBusSubscriber.Bus.FORGE, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(modid = "dolphin_boots", bus = Mod.EventBusSubscriber.Bus.FORGE, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 public class DolphinsGrace {
 
     @SubscribeEvent
